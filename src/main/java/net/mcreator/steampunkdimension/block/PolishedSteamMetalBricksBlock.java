@@ -1,0 +1,24 @@
+package net.mcreator.steampunkdimension.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PolishedSteamMetalBricksBlock extends Block {
+	public PolishedSteamMetalBricksBlock() {
+		// Strength 50 is used for both hardness and blast resistance. Drops come only from the
+		// correct tool.
+		super(BlockBehaviour.Properties.of().sound(SoundType.COPPER).strength(50f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * 15 makes the bricks fully opaque to light.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.steampunkdimension.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SmoothDetailedSteamPunkMetalBlock extends Block {
+	public SmoothDetailedSteamPunkMetalBlock() {
+		// Strength 50 is both hardness and blast resistance. Mining without the correct tool drops
+		// nothing.
+		super(BlockBehaviour.Properties.of().sound(SoundType.COPPER).strength(50f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Returning 15 makes the block fully opaque to light.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.steampunkdimension.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FerdonzorItem extends Item {
+	/**
+	 * Epic rarity tints the name; fire-resistant drops survive fire and lava.
+	 */
+	public FerdonzorItem() {
+		super(new Item.Properties().stacksTo(64).fireResistant().rarity(Rarity.EPIC));
+	}
+}

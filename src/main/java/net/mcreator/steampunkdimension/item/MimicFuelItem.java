@@ -1,0 +1,13 @@
+package net.mcreator.steampunkdimension.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MimicFuelItem extends Item {
+	/**
+	 * Rare rarity tints the name; fire-resistant drops survive fire and lava.
+	 */
+	public MimicFuelItem() {
+		super(new Item.Properties().stacksTo(64).fireResistant().rarity(Rarity.RARE));
+	}
+}
