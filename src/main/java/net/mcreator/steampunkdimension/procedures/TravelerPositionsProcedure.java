@@ -27,17 +27,17 @@ public class TravelerPositionsProcedure {
 					// coordinates land on the same item.
 					String _setval = (Math.floor(entity.getX())) + "";
 					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
-							tag -> tag.putDouble("SteamCoordX", Double.parseDouble(_setval)));
+							tag -> tag.putDouble("SteampunkCoordX", Double.parseDouble(_setval)));
 				}
 				{
 					String _setval = (Math.floor(entity.getY())) + "";
 					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
-							tag -> tag.putDouble("SteamCoordY", Double.parseDouble(_setval)));
+							tag -> tag.putDouble("SteampunkCoordY", Double.parseDouble(_setval)));
 				}
 				{
 					String _setval = (Math.floor(entity.getZ())) + "";
 					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
-							tag -> tag.putDouble("SteamCoordZ", Double.parseDouble(_setval)));
+							tag -> tag.putDouble("SteampunkCoordZ", Double.parseDouble(_setval)));
 				}
 			} else if ((((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
 					.getDouble("TravelerTarget") == 2) {

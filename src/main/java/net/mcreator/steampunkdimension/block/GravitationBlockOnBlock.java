@@ -1,0 +1,11 @@
+package net.mcreator.steampunkdimension.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GravitationBlockOnBlock extends Block {
+	public GravitationBlockOnBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(50f).requiresCorrectToolForDrops());
+	}
+}

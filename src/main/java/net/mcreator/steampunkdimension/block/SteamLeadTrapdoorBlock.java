@@ -1,0 +1,12 @@
+package net.mcreator.steampunkdimension.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class SteamLeadTrapdoorBlock extends TrapDoorBlock {
+	public SteamLeadTrapdoorBlock() {
+		super(BlockSetType.IRON, BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE_TILES).strength(50f).requiresCorrectToolForDrops().noOcclusion());
+	}
+}

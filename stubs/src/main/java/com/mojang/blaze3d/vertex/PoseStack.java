@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.1 (not served here): the members this mod uses.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public void pushPose() {
+	}
+
+	public void popPose() {
+	}
+
+	public void translate(double x, double y, double z) {
+	}
+
+	public void scale(float x, float y, float z) {
+	}
+}

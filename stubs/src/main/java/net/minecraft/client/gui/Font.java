@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1 (not served here): the members this mod uses.
+package net.minecraft.client.gui;
+
+public class Font {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.1 (not served here): the members this mod uses.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1 (not served here): the members this mod uses.
+package net.minecraft.nbt;
+
+public interface Tag {
+	Tag copy();
+}

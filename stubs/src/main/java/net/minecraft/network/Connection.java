@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.1 (not served here): the members this mod uses.
+package net.minecraft.network;
+
+import net.minecraft.network.chat.Component;
+
+public class Connection {
+	private Component disconnectedReason;
+
+	public void disconnect(Component reason) {
+		disconnectedReason = reason;
+	}
+
+	public Component getDisconnectedReason() {
+		return disconnectedReason;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1 (not served here): the members this mod uses.
+package net.minecraft.world.damagesource;
+
+public class DamageSources {
+	public DamageSource generic() {
+		return new DamageSource();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for NeoForge 21.1 (not served here): the members this mod uses.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}

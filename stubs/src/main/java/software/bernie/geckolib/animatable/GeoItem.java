@@ -1,0 +1,14 @@
+// Stand-in for GeckoLib 4 (not served here): the members this mod uses.
+package software.bernie.geckolib.animatable;
+
+import java.util.function.Consumer;
+
+import software.bernie.geckolib.animatable.client.GeoRenderProvider;
+
+public interface GeoItem extends GeoAnimatable {
+	static void registerSyncedAnimatable(GeoAnimatable animatable) {
+	}
+
+	default void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib 4 (not served here): the members this mod uses.
+package software.bernie.geckolib.animation;
+
+public enum PlayState {
+	CONTINUE,
+	STOP
+}

@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib 4 (not served here): the members this mod uses.
+package software.bernie.geckolib.cache.object;
+
+public class BakedGeoModel {
+}
