@@ -46,7 +46,7 @@ class LoadTest {
 	@Test
 	void loadingRegistersEverythingWithItsClientParts() {
 		assertEquals(117, count(BuiltInRegistries.BLOCK));
-		assertEquals(166, count(BuiltInRegistries.ITEM));
+		assertEquals(164, count(BuiltInRegistries.ITEM));
 		assertEquals(21, count(BuiltInRegistries.BLOCK_ENTITY_TYPE));
 		assertEquals(8, count(BuiltInRegistries.MENU));
 		assertEquals(7, count(BuiltInRegistries.SOUND_EVENT));

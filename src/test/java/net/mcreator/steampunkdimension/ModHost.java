@@ -89,7 +89,7 @@ public final class ModHost {
 			Path root = Path.of(SteampunkdimensionMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/steampunkdimension"))) {
 				return files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).sorted()
-						.map(name -> load(name.substring(0, name.length() - 6).replace('/', '.'))).filter(c -> c.isAnnotationPresent(EventBusSubscriber.class)).toList();
+						.<Class<?>>map(name -> load(name.substring(0, name.length() - 6).replace('/', '.'))).filter(c -> c.isAnnotationPresent(EventBusSubscriber.class)).toList();
 			}
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);
@@ -129,8 +129,10 @@ public final class ModHost {
 		for (MenuType<?> type : BuiltInRegistries.MENU) {
 			MenuScreens.ScreenConstructor constructor = MenuScreens.getConstructor(type);
 			String screen = "none";
+			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess());
+			extraData.writeBlockPos(BlockPos.containing(0, 64, 0));
 			if (constructor != null)
-				screen = constructor.create(type.create(0, client().getInventory(), new RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess()).writeBlockPos(BlockPos.containing(0, 64, 0))), client().getInventory(), Component.empty()).getClass().getSimpleName();
+				screen = constructor.create(type.create(0, client().getInventory(), extraData), client().getInventory(), Component.empty()).getClass().getSimpleName();
 			System.out.println("menu " + BuiltInRegistries.MENU.getKey(type) + " opens " + screen);
 		}
 		EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels()))

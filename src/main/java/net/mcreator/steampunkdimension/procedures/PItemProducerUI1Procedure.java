@@ -17,12 +17,12 @@ public class PItemProducerUI1Procedure {
 public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 // Acts only when an active redstone connector sits directly below.
 if ((world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == SteampunkdimensionModBlocks.REDSTONE_CONNECTOR_ON.get()) {
-// Slots are read from the item handler on itemstack. A missing handler reads as empty, so the
+// Slots are read from the block's item handler at x, y, z. A missing handler reads as empty, so the
 // checks fail. Slot 1 must hold mimic fuel and slot 0 anything non-empty.
 if ((new Object(){
 public ItemStack getItemStack(int sltid, ItemStack _isc) {
 {
-IItemHandler _itemHandler = _isc.getCapability(Capabilities.ItemHandler.ITEM, null);
+IItemHandler _itemHandler = world instanceof ILevelExtension _ext ? _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) : null;
 if (_itemHandler != null)
 return _itemHandler.getStackInSlot(sltid).copy();
 }
@@ -31,7 +31,7 @@ return ItemStack.EMPTY;
 }.getItemStack((int) (1), (itemstack))).getItem() == SteampunkdimensionModItems.MIMIC_FUEL.get() && (new Object(){
 public ItemStack getItemStack(int sltid, ItemStack _isc) {
 {
-IItemHandler _itemHandler = _isc.getCapability(Capabilities.ItemHandler.ITEM, null);
+IItemHandler _itemHandler = world instanceof ILevelExtension _ext ? _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) : null;
 if (_itemHandler != null)
 return _itemHandler.getStackInSlot(sltid).copy();
 }
@@ -43,7 +43,7 @@ if (world instanceof ServerLevel _level) {
 ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, (new Object(){
 public ItemStack getItemStack(int sltid, ItemStack _isc) {
 {
-IItemHandler _itemHandler = _isc.getCapability(Capabilities.ItemHandler.ITEM, null);
+IItemHandler _itemHandler = world instanceof ILevelExtension _ext ? _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) : null;
 if (_itemHandler != null)
 return _itemHandler.getStackInSlot(sltid).copy();
 }

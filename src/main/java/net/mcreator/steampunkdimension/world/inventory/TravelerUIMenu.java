@@ -62,6 +62,7 @@ public class TravelerUIMenu extends AbstractContainerMenu implements Supplier<Ma
 		return ItemStack.EMPTY;
 	}
 
+	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

@@ -13,6 +13,10 @@ public final class Ingredient {
 		this.items = items;
 	}
 
+	public static Ingredient of() {
+		return new Ingredient(List.of());
+	}
+
 	public static Ingredient of(ItemStack... stacks) {
 		return new Ingredient(List.of(stacks));
 	}

@@ -1,0 +1,11 @@
+package net.mcreator.steampunkdimension.block.entity;
+
+import net.mcreator.steampunkdimension.init.SteampunkdimensionModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class XPTankTwoBlockEntity extends XPTankBlockBlockEntity {
+	public XPTankTwoBlockEntity(BlockPos position, BlockState state) {
+		super(SteampunkdimensionModBlockEntities.XP_TANK_TWO.get(), position, state);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.steampunkdimension.client.renderer;
+
+import net.mcreator.steampunkdimension.entity.SteamedGuardianEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SteamedGuardianRenderer extends HumanoidMobRenderer<SteamedGuardianEntity, HumanoidModel<SteamedGuardianEntity>> {
+	public SteamedGuardianRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(SteamedGuardianEntity entity) {
+		return ResourceLocation.parse("steampunkdimension:textures/entities/steamed_guardian.png");
+	}
+}
