@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.steampunkdimension.init.SteampunkdimensionModMenus;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -26,7 +26,7 @@ public class TeleporterUIMenu extends AbstractContainerMenu implements Supplier<
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
-	public TeleporterUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+	public TeleporterUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SteampunkdimensionModMenus.TELEPORTER_UI.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();

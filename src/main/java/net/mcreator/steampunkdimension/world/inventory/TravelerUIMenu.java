@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.steampunkdimension.init.SteampunkdimensionModMenus;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -27,7 +27,7 @@ public class TravelerUIMenu extends AbstractContainerMenu implements Supplier<Ma
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
-	public TravelerUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+	public TravelerUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SteampunkdimensionModMenus.TRAVELER_UI.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();

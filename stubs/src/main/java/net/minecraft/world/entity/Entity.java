@@ -94,12 +94,4 @@ public abstract class Entity {
 
 	public void tick() {
 	}
-
-	public void discard() {
-		removed = true;
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
 }

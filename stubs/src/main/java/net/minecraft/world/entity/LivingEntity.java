@@ -75,10 +75,6 @@ public abstract class LivingEntity extends Entity {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
 	}
 
-	public void startUsingItem(InteractionHand hand) {
-		useItem = getItemInHand(hand);
-	}
-
 	public boolean isUsingItem() {
 		return !useItem.isEmpty();
 	}

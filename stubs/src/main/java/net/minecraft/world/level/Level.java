@@ -92,10 +92,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return signals.getOrDefault(pos, 0);
 	}
 
-	public boolean hasNeighborSignal(BlockPos pos) {
-		return getBestNeighborSignal(pos) > 0;
-	}
-
 	@Override
 	public boolean hasChunkAt(BlockPos pos) {
 		return true;

@@ -18,12 +18,4 @@ public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 		for (ItemLike item : items)
 			capability.providers.put(item.asItem(), provider);
 	}
-
-	public boolean isBlockEntityRegistered(BlockCapability<?, ?> capability, BlockEntityType<?> blockEntityType) {
-		return capability.providers.containsKey(blockEntityType);
-	}
-
-	public boolean isItemRegistered(ItemCapability<?, ?> capability, ItemLike item) {
-		return capability.providers.containsKey(item.asItem());
-	}
 }

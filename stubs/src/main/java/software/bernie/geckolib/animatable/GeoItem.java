@@ -6,9 +6,6 @@ import java.util.function.Consumer;
 import software.bernie.geckolib.animatable.client.GeoRenderProvider;
 
 public interface GeoItem extends GeoAnimatable {
-	static void registerSyncedAnimatable(GeoAnimatable animatable) {
-	}
-
 	default void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen implements Renderable {
 	protected final Component title;
-	private final List<GuiEventListener> children = new ArrayList<>();
 	private final List<Renderable> renderables = new ArrayList<>();
 	protected Minecraft minecraft;
 	protected Font font;
@@ -28,7 +27,6 @@ public abstract class Screen implements Renderable {
 		this.font = minecraft.font;
 		this.width = width;
 		this.height = height;
-		this.children.clear();
 		this.renderables.clear();
 		this.init();
 	}
@@ -42,12 +40,7 @@ public abstract class Screen implements Renderable {
 	}
 
 	protected <T extends GuiEventListener> T addWidget(T listener) {
-		this.children.add(listener);
 		return listener;
-	}
-
-	public List<? extends GuiEventListener> children() {
-		return children;
 	}
 
 	@Override

@@ -36,8 +36,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
-
-	public SoundType getSoundType(BlockState state) {
-		return soundType;
-	}
 }

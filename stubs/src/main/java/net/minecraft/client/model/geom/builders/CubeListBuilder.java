@@ -17,10 +17,6 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder mirror() {
-		return this;
-	}
-
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation cubeDeformation) {
 		cubes.add(new ModelPart.Cube());
 		return this;
