@@ -4,7 +4,7 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.steampunkdimension.block.entity.ChalCopyriteEnchantmentTableTileEntity;
 import net.mcreator.steampunkdimension.world.inventory.CCEnchantUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
@@ -44,9 +44,7 @@ public class ChalCopyriteEnchantmentTableBlock extends Block implements EntityBl
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), world.registryAccess());
-					extraData.writeBlockPos(pos);
-					return new CCEnchantUIMenu(id, inventory, extraData);
+					return new CCEnchantUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, pos);
 		}

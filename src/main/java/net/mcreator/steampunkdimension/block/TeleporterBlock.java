@@ -5,7 +5,7 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.steampunkdimension.block.entity.TeleporterBlockEntity;
 import net.mcreator.steampunkdimension.world.inventory.TeleporterUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
@@ -39,9 +39,7 @@ public class TeleporterBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					RegistryFriendlyByteBuf packetBuffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), world.registryAccess());
-					packetBuffer.writeBlockPos(pos);
-					return new TeleporterUIMenu(id, inventory, packetBuffer);
+					return new TeleporterUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, pos);
 		}

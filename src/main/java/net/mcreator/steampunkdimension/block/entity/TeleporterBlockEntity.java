@@ -9,7 +9,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class TeleporterBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(1);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(1) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
 
 	public TeleporterBlockEntity(BlockPos position, BlockState state) {
 		super(SteampunkdimensionModBlockEntities.TELEPORTER.get(), position, state);
@@ -18,13 +23,13 @@ public class TeleporterBlockEntity extends BlockEntity {
 	@Override
 	protected void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
 		super.loadAdditional(compound, lookupProvider);
-		itemHandler.deserializeNBT(lookupProvider, compound.getCompound("Inventory"));
+		itemHandler.deserializeNBT(lookupProvider, compound.getCompound("inventory"));
 	}
 
 	@Override
 	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
 		super.saveAdditional(compound, lookupProvider);
-		compound.put("Inventory", itemHandler.serializeNBT(lookupProvider));
+		compound.put("inventory", itemHandler.serializeNBT(lookupProvider));
 	}
 
 	public ItemStackHandler getItemHandler() {

@@ -2,8 +2,6 @@ package net.mcreator.steampunkdimension.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import java.util.HashMap;
-
 import net.mcreator.steampunkdimension.procedures.CCEnchantInputProcedure;
 import net.mcreator.steampunkdimension.world.inventory.CCEnchantUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -12,20 +10,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 public class CCEnchantUIScreen extends AbstractContainerScreen<CCEnchantUIMenu> {
-	private final static HashMap<String, Object> guistate = CCEnchantUIMenu.guistate;
-	private final Level world;
-	private final int x, y, z;
 	private final Player entity;
 
 	public CCEnchantUIScreen(CCEnchantUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
 		this.entity = container.entity;
 		this.imageWidth = 176;
 		this.imageHeight = 166;
@@ -50,23 +40,9 @@ public class CCEnchantUIScreen extends AbstractContainerScreen<CCEnchantUIMenu> 
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
-			this.minecraft.player.closeContainer();
-			return true;
-		}
-		return super.keyPressed(key, b, c);
-	}
-
-	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.drawString(this.font, Component.translatable("gui.steampunkdimension.cc_enchant_ui.label_enchantment_table"), 8, 6, -12829636, false);
 		if (CCEnchantInputProcedure.execute(entity))
 			guiGraphics.drawString(this.font, Component.translatable("gui.steampunkdimension.cc_enchant_ui.label_book_ready"), 62, 57, -12829636, false);
-	}
-
-	@Override
-	public void init() {
-		super.init();
 	}
 }
