@@ -11,6 +11,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -28,10 +29,14 @@ public class RandomizerMenu extends AbstractContainerMenu implements Supplier<Ma
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public RandomizerMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(SteampunkdimensionModMenus.RANDOMIZERUI.get(), id);
+		this(SteampunkdimensionModMenus.RANDOMIZERUI.get(), id, inv, extraData, 9);
+	}
+
+	protected RandomizerMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int size) {
+		super(type, id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		this.internal = new ItemStackHandler(9);
+		this.internal = new ItemStackHandler(size);
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
@@ -44,7 +49,7 @@ public class RandomizerMenu extends AbstractContainerMenu implements Supplier<Ma
 					this.internal = cap;
 			}
 		}
-		for (int si = 0; si < 9; ++si)
+		for (int si = 0; si < size; ++si)
 			this.customSlots.put(si, this.addSlot(new SlotItemHandler(internal, si, 62 + si % 3 * 18, 17 + si / 3 * 18)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
