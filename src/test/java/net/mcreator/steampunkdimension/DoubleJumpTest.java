@@ -12,6 +12,7 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.network.PacketDistributor;
 
@@ -23,12 +24,17 @@ class DoubleJumpTest {
 		ModHost.load();
 	}
 
-	private static ServerPlayer falling(boolean onGround) {
-		ServerPlayer player = ModHost.join(new ServerLevel());
+	private static <T extends Player> T falling(T player, boolean onGround) {
 		player.setOnGround(onGround);
 		player.setDeltaMovement(FALLING);
 		player.fallDistance = 3;
 		return player;
+	}
+
+	/** The server player and the client player who presses the key, both falling. */
+	private static Player[] players(boolean onGround) {
+		ServerPlayer server = falling(ModHost.join(new ServerLevel()), onGround);
+		return new Player[] {server, falling(ModHost.client(), onGround)};
 	}
 
 	/** Presses and releases the registered double-jump key, as the game does for a key event. */
@@ -39,24 +45,28 @@ class DoubleJumpTest {
 	}
 
 	@Test
-	void keyPressedInTheAirPushesTheServerPlayerUp() {
-		ServerPlayer player = falling(false);
+	void keyPressedInTheAirPushesTheServerAndClientPlayerUp() {
+		Player[] players = players(false);
 		press();
-		assertEquals(new Vec3(0.2, 0.42, 0.1), player.getDeltaMovement());
-		assertEquals(0, player.fallDistance);
+		for (Player player : players) {
+			assertEquals(new Vec3(0.2, 0.42, 0.1), player.getDeltaMovement(), player.getClass().getSimpleName());
+			assertEquals(0, player.fallDistance);
+		}
 	}
 
 	@Test
 	void keyPressedOnTheGroundDoesNothing() {
-		ServerPlayer player = falling(true);
+		Player[] players = players(true);
 		press();
-		assertEquals(FALLING, player.getDeltaMovement());
-		assertEquals(3, player.fallDistance);
+		for (Player player : players) {
+			assertEquals(FALLING, player.getDeltaMovement(), player.getClass().getSimpleName());
+			assertEquals(3, player.fallDistance);
+		}
 	}
 
 	@Test
 	void messageOfAnotherEventTypeDoesNothing() {
-		ServerPlayer player = falling(false);
+		ServerPlayer player = falling(ModHost.join(new ServerLevel()), false);
 		PacketDistributor.sendToServer(new DoubleJumpMessage(1, 0));
 		assertEquals(FALLING, player.getDeltaMovement());
 		assertEquals(3, player.fallDistance);

@@ -56,6 +56,8 @@ class ItemProducerTest {
 		ServerLevel level = producer(block, SteampunkdimensionModBlocks.REDSTONE_CONNECTOR_ON.get(), new ItemStack(SteampunkdimensionModItems.GEAR.get()),
 				new ItemStack(SteampunkdimensionModItems.MIMIC_FUEL.get(), 3));
 		assertTrue(level.getBlockTicks().hasScheduledTick(POS, block));
+		// The scheduled tick fires: the game takes it off the schedule and ticks the block.
+		level.getBlockTicks().clear(POS);
 		level.getBlockState(POS).tick(level, POS, level.getRandom());
 		ItemEntity drop = assertInstanceOf(ItemEntity.class, level.getAllEntities().iterator().next());
 		assertEquals(SteampunkdimensionModItems.GEAR.get(), drop.getItem().getItem());

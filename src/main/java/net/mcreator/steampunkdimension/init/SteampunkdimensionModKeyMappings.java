@@ -2,6 +2,7 @@ package net.mcreator.steampunkdimension.init;
 
 import net.mcreator.steampunkdimension.network.DoubleJumpMessage;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -20,6 +21,7 @@ public class SteampunkdimensionModKeyMappings {
 			super.setDown(isDown);
 			if (isDownOld != isDown && isDown) {
 				PacketDistributor.sendToServer(new DoubleJumpMessage(0, 0));
+				DoubleJumpMessage.pressAction(Minecraft.getInstance().player, 0, 0);
 			}
 			isDownOld = isDown;
 		}

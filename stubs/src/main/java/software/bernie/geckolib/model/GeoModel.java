@@ -1,6 +1,8 @@
 // Stand-in for GeckoLib 4 (not served here): the members this mod uses.
 package software.bernie.geckolib.model;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.InputStream;
@@ -22,8 +24,13 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 
 	public BakedGeoModel getBakedModel(ResourceLocation location) {
 		try (InputStream in = GeoModel.class.getClassLoader().getResourceAsStream("assets/" + location.getNamespace() + "/" + location.getPath())) {
-			if (in == null || !JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().has("minecraft:geometry"))
+			if (in == null)
 				throw new IllegalStateException("Unable to find model " + location);
+			// Read as GeckoLib's loader reads it: the first geometry's description, then each of its bones.
+			JsonObject geometry = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject();
+			geometry.getAsJsonObject("description").get("identifier").getAsString();
+			for (JsonElement bone : geometry.getAsJsonArray("bones"))
+				bone.getAsJsonObject().get("name").getAsString();
 			return new BakedGeoModel();
 		} catch (java.io.IOException e) {
 			throw new IllegalStateException(e);
