@@ -64,7 +64,7 @@ class RecipeUnlockTest {
 	}
 
 	@Test
-	void steamLeadShardGroupRunsOnce() {
+	void steamLeadShardGroupRunsOnceAndLeavesTheGlowShardGroup() {
 		List<ResourceLocation> awarded = new ArrayList<>();
 		ServerPlayer player = holding(new ServerPlayer(new ServerLevel()) {
 			@Override
@@ -78,6 +78,8 @@ class RecipeUnlockTest {
 		assertEquals(23, awarded.size());
 		player.tick();
 		assertEquals(23, awarded.size());
+		holding(player, SteampunkdimensionModItems.GLOW_SHARD.get()).tick();
+		assertKnows(player, "c_60", "c_61");
 	}
 
 	@Test

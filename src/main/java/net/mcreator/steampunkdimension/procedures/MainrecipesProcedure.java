@@ -224,8 +224,8 @@ public class MainrecipesProcedure {
 					_player.awardRecipesByKey(List.of(ResourceLocation.parse("steampunkdimension:" + "c_82".toLowerCase(java.util.Locale.ENGLISH))));
 			}
 		}
-		// GLOW_SHARD and STEAM_LEAD_SHARD share the guard key c_021. Awarding c_021 from the
-		// STEAM_LEAD_SHARD group also stops this group from running.
+		// Guarded by c_61, the key only this group awards, so the STEAM_LEAD_SHARD group's c_021
+		// does not stop it from running.
 		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(SteampunkdimensionModItems.GLOW_SHARD.get())) : false) {
 			if (!new Object() {
 				public boolean hasRecipe(Entity entity, ResourceLocation recipe) {
@@ -235,7 +235,7 @@ public class MainrecipesProcedure {
 						return _player.getRecipeBook().contains(recipe);
 					return false;
 				}
-			}.hasRecipe(entity, ResourceLocation.parse(("steampunkdimension:" + "c_021").toLowerCase(java.util.Locale.ENGLISH)))) {
+			}.hasRecipe(entity, ResourceLocation.parse(("steampunkdimension:" + "c_61").toLowerCase(java.util.Locale.ENGLISH)))) {
 				// Same key as in the POLISHED_STEAM_METAL_BLOCK group. Awarding a known recipe
 				// again does not add a duplicate.
 				if (entity instanceof ServerPlayer _player)
@@ -261,8 +261,7 @@ public class MainrecipesProcedure {
 					_player.awardRecipesByKey(List.of(ResourceLocation.parse("steampunkdimension:" + "c_37".toLowerCase(java.util.Locale.ENGLISH))));
 			}
 		}
-		// Same guard key as the GLOW_SHARD group. Whichever group runs first on a server tick, the
-		// other sees c_021 in the book on the next tick only if c_021 was awarded.
+		// Group for STEAM_LEAD_SHARD, guarded by c_021.
 		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(SteampunkdimensionModItems.STEAM_LEAD_SHARD.get())) : false) {
 			if (!new Object() {
 				public boolean hasRecipe(Entity entity, ResourceLocation recipe) {
