@@ -28,7 +28,7 @@ return _itemHandler.getStackInSlot(sltid).copy();
 }
 return ItemStack.EMPTY;
 }
-}.getItemStack((int) (1), (itemstack))).getItem() == SteampunkdimensionModItems.MIMIC_FUEL.get() && (new Object(){
+}.getItemStack(1, itemstack)).getItem() == SteampunkdimensionModItems.MIMIC_FUEL.get() && (new Object(){
 public ItemStack getItemStack(int sltid, ItemStack _isc) {
 {
 IItemHandler _itemHandler = world instanceof ILevelExtension _ext ? _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) : null;
@@ -37,7 +37,7 @@ return _itemHandler.getStackInSlot(sltid).copy();
 }
 return ItemStack.EMPTY;
 }
-}.getItemStack((int) (0), (itemstack))).getItem() != Blocks.AIR.asItem()) {
+}.getItemStack(0, itemstack)).getItem() != Blocks.AIR.asItem()) {
 if (world instanceof ServerLevel _level) {
 // Drops a copy of slot 0 one block above. Slot 0 itself is left in place.
 ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, (new Object(){
@@ -49,7 +49,7 @@ return _itemHandler.getStackInSlot(sltid).copy();
 }
 return ItemStack.EMPTY;
 }
-}.getItemStack((int) (0), (itemstack))));
+}.getItemStack(0, itemstack)));
 // The item cannot be picked up for 10 ticks.
 entityToSpawn.setPickUpDelay(10);
 _level.addFreshEntity(entityToSpawn);
@@ -58,7 +58,7 @@ _level.addFreshEntity(entityToSpawn);
 // empty stack.
 if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z),
 null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-int _slotid = (int) 1;
+int _slotid = 1;
 ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
 _setstack.shrink(1);
 _itemHandlerModifiable.setStackInSlot(_slotid, _setstack);

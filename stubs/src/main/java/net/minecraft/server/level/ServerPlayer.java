@@ -8,7 +8,6 @@ import java.util.function.Consumer;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -60,7 +59,7 @@ public class ServerPlayer extends Player {
 			client.containerMenu = clientMenu;
 			MenuScreens.ScreenConstructor constructor = MenuScreens.getConstructor(menu.getType());
 			if (constructor != null)
-				Minecraft.getInstance().setScreen((Screen) constructor.create(clientMenu, client.getInventory(), menuProvider.getDisplayName()));
+				Minecraft.getInstance().setScreen(constructor.create(clientMenu, client.getInventory(), menuProvider.getDisplayName()));
 		}
 		return OptionalInt.of(containerCounter);
 	}
