@@ -9,9 +9,8 @@ import net.minecraft.world.phys.Vec3;
 public class HeavyFanBlockEntityWalksOnTheBlockProcedure {
 public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 if (entity == null) return;
-double power = 0;
 // Strongest neighbouring redstone signal, 0 to 15. Outside a Level it is 0.
-power = (world instanceof Level _level ? _level.getBestNeighborSignal(BlockPos.containing(x, y, z)) : 0);
+double power = (world instanceof Level _level ? _level.getBestNeighborSignal(BlockPos.containing(x, y, z)) : 0);
 // 14-15 launches at 2 up, 9-13 at 1, and 0-8 at 0.5. Horizontal motion is zeroed.
 if ((power > 13)) {
 for (int index0 = 0; index0 < 20; index0++) {

@@ -46,7 +46,6 @@ public class MainrecipesProcedure {
 		// Stops a null entity before any instanceof or inventory access.
 		if (entity == null)
 			return;
-		double num1 = 0;
 		// Evaluates to false for any entity that is not a Player, so non-player callers of
 		// execute(Entity) award nothing.
 		if (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(SteampunkdimensionModBlocks.STEAMED_LOG.get())) : false) {

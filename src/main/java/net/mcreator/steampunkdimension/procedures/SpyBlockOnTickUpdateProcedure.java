@@ -2,9 +2,5 @@ package net.mcreator.steampunkdimension.procedures;
 
 public class SpyBlockOnTickUpdateProcedure {
 public static void execute() {
-{
-	 boolean spam = false;
-	 double waiting = 0;
-	}
 }
 }

@@ -19,10 +19,6 @@ public class TeleporterRemoteControllerRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		String localWorld = "";
-		double localx = 0;
-		double localy = 0;
-		double localz = 0;
 		// Saving happens only while sneaking and clicking on a teleporter block. Any other click
 		// leaves the stack's data unchanged.
 		if (entity.isShiftKeyDown() && world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == SteampunkdimensionModBlocks.TELEPORTER.get()) {
