@@ -22,46 +22,23 @@ public class TeleporterRemoteControllerRightclickedOnBlockProcedure {
 		// Saving happens only while sneaking and clicking on a teleporter block. Any other click
 		// leaves the stack's data unchanged.
 		if (entity.isShiftKeyDown() && world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == SteampunkdimensionModBlocks.TELEPORTER.get()) {
-			{
-				// The offsets move the saved point inside the clicked block. Block 10, 64, -3 is
-				// stored as 10.25, 64.25, -2.5, and flooring returns the same block.
-				String _setval = (x + 0.25) + "";
-				// Turning the number into a string and parsing it back gives the same double,
-				// because Double.toString round-trips exactly.
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("tpx", Double.parseDouble(_setval)));
-			}
-			{
-				String _setval = (y + 0.25) + "";
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("tpy", Double.parseDouble(_setval)));
-			}
-			{
-				String _setval = (z + 0.5) + "";
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("tpz", Double.parseDouble(_setval)));
-			}
+			// The offsets move the saved point inside the clicked block. Block 10, 64, -3 is
+			// stored as 10.25, 64.25, -2.5, and flooring returns the same block.
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("tpx", x + 0.25));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("tpy", y + 0.25));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("tpz", z + 0.5));
 			// A world that is neither a Level nor a WorldGenLevel is treated as the overworld. Any
 			// dimension other than these three, including other mod dimensions, is also stored as
 			// "overworld".
 			if ((world instanceof Level _level ? _level.dimension() : world instanceof WorldGenLevel _worldGenLevel ? _worldGenLevel.getLevel().dimension() : Level.OVERWORLD) == ResourceKey
 					.create(Registries.DIMENSION, ResourceLocation.parse("steampunkdimension:steam_punk_land"))) {
-				{
-					String _setval = ("steampunk");
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("tpworld", _setval));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("tpworld", "steampunk"));
 			} else if ((world instanceof Level _level ? _level.dimension() : world instanceof WorldGenLevel _worldGenLevel ? _worldGenLevel.getLevel().dimension() : Level.OVERWORLD) == Level.END) {
-				{
-					String _setval = ("end");
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("tpworld", _setval));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("tpworld", "end"));
 			} else if ((world instanceof Level _level ? _level.dimension() : world instanceof WorldGenLevel _worldGenLevel ? _worldGenLevel.getLevel().dimension() : Level.OVERWORLD) == Level.NETHER) {
-				{
-					String _setval = ("nether");
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("tpworld", _setval));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("tpworld", "nether"));
 			} else {
-				{
-					String _setval = ("overworld");
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("tpworld", _setval));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("tpworld", "overworld"));
 			}
 			// The message is only sent server-side, so the player does not see it twice.
 			if (entity instanceof Player _player && !_player.level().isClientSide())

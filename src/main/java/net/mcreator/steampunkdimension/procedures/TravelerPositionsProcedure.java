@@ -21,77 +21,41 @@ public class TravelerPositionsProcedure {
 			// TravelerTarget: 1 steampunk, 2 end, 3 nether, 4 overworld
 			if ((((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
 					.getDouble("TravelerTarget") == 1) {
-				{
-					// Math.floor rounds toward negative infinity, so -3.7 is stored as -4.0 and
-					// 12.2 as 12.0. Each write looks up the main-hand stack again, so all three
-					// coordinates land on the same item.
-					String _setval = (Math.floor(entity.getX())) + "";
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
-							tag -> tag.putDouble("SteampunkCoordX", Double.parseDouble(_setval)));
-				}
-				{
-					String _setval = (Math.floor(entity.getY())) + "";
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
-							tag -> tag.putDouble("SteampunkCoordY", Double.parseDouble(_setval)));
-				}
-				{
-					String _setval = (Math.floor(entity.getZ())) + "";
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
-							tag -> tag.putDouble("SteampunkCoordZ", Double.parseDouble(_setval)));
-				}
+				// Math.floor rounds toward negative infinity, so -3.7 is stored as -4.0 and
+				// 12.2 as 12.0. Each write looks up the main-hand stack again, so all three
+				// coordinates land on the same item.
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
+						tag -> tag.putDouble("SteampunkCoordX", Math.floor(entity.getX())));
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
+						tag -> tag.putDouble("SteampunkCoordY", Math.floor(entity.getY())));
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
+						tag -> tag.putDouble("SteampunkCoordZ", Math.floor(entity.getZ())));
 			} else if ((((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
 					.getDouble("TravelerTarget") == 2) {
-				{
-					String _setval = (Math.floor(entity.getX())) + "";
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
-							tag -> tag.putDouble("EndCoordX", Double.parseDouble(_setval)));
-				}
-				{
-					String _setval = (Math.floor(entity.getY())) + "";
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
-							tag -> tag.putDouble("EndCoordY", Double.parseDouble(_setval)));
-				}
-				{
-					String _setval = (Math.floor(entity.getZ())) + "";
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
-							tag -> tag.putDouble("EndCoordZ", Double.parseDouble(_setval)));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
+						tag -> tag.putDouble("EndCoordX", Math.floor(entity.getX())));
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
+						tag -> tag.putDouble("EndCoordY", Math.floor(entity.getY())));
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
+						tag -> tag.putDouble("EndCoordZ", Math.floor(entity.getZ())));
 			} else if ((((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
 					.getDouble("TravelerTarget") == 3) {
-				{
-					String _setval = (Math.floor(entity.getX())) + "";
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
-							tag -> tag.putDouble("NetherCoordX", Double.parseDouble(_setval)));
-				}
-				{
-					String _setval = (Math.floor(entity.getY())) + "";
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
-							tag -> tag.putDouble("NetherCoordY", Double.parseDouble(_setval)));
-				}
-				{
-					String _setval = (Math.floor(entity.getZ())) + "";
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
-							tag -> tag.putDouble("NetherCoordZ", Double.parseDouble(_setval)));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
+						tag -> tag.putDouble("NetherCoordX", Math.floor(entity.getX())));
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
+						tag -> tag.putDouble("NetherCoordY", Math.floor(entity.getY())));
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
+						tag -> tag.putDouble("NetherCoordZ", Math.floor(entity.getZ())));
 			} else if ((((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
 					.getDouble("TravelerTarget") == 4) {
-				{
-					// Only the values 1 to 4 save anything. A stack whose target was never set
-					// reads as 0, matches no branch, and keeps its old coordinates.
-					String _setval = (Math.floor(entity.getX())) + "";
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
-							tag -> tag.putDouble("OverworldCoordX", Double.parseDouble(_setval)));
-				}
-				{
-					String _setval = (Math.floor(entity.getY())) + "";
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
-							tag -> tag.putDouble("OverworldCoordY", Double.parseDouble(_setval)));
-				}
-				{
-					String _setval = (Math.floor(entity.getZ())) + "";
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
-							tag -> tag.putDouble("OverworldCoordZ", Double.parseDouble(_setval)));
-				}
+				// Only the values 1 to 4 save anything. A stack whose target was never set
+				// reads as 0, matches no branch, and keeps its old coordinates.
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
+						tag -> tag.putDouble("OverworldCoordX", Math.floor(entity.getX())));
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
+						tag -> tag.putDouble("OverworldCoordY", Math.floor(entity.getY())));
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
+						tag -> tag.putDouble("OverworldCoordZ", Math.floor(entity.getZ())));
 			}
 		}
 	}

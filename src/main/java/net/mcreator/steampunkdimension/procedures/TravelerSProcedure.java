@@ -17,12 +17,9 @@ public class TravelerSProcedure {
 	public static void execute(Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		{
-			String _setval = (1) + "";
-			// A non-living entity has no main hand, so ItemStack.EMPTY is passed instead.
-			CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
-					tag -> tag.putDouble("TravelerTarget", Double.parseDouble(_setval)));
-		}
+		// A non-living entity has no main hand, so ItemStack.EMPTY is passed instead.
+		CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY),
+				tag -> tag.putDouble("TravelerTarget", 1));
 		if ((guistate.get("text:label_target")) instanceof EditBox _tf)
 			_tf.setValue(("Target: Steampunk"));
 	}
