@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 public class TravelerUIScreen extends AbstractContainerScreen<TravelerUIMenu> {
 	private final static HashMap<String, Object> guistate = TravelerUIMenu.guistate;
 	private final Level world;
@@ -58,7 +60,7 @@ public class TravelerUIScreen extends AbstractContainerScreen<TravelerUIMenu> {
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

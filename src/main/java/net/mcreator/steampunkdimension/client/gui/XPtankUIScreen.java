@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for XPtankUIMenu. It shows four 32x32 tank icons, each switched between empty and full by
  * its own procedure, plus a line of text from XPtankUIThisGUIIsOpenedProcedure.
@@ -82,9 +84,9 @@ public class XPtankUIScreen extends AbstractContainerScreen<XPtankUIMenu> {
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// Key code 256 closes the container directly. Returning true keeps the base class from
+		// Escape closes the container directly. Returning true keeps the base class from
 		// handling the same press.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
