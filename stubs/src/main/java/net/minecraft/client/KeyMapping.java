@@ -3,14 +3,12 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 	}
 
 	public void setDown(boolean value) {
-		this.isDown = value;
 	}
 
 	public String getName() {

@@ -4,9 +4,6 @@ package net.minecraft.network;
 import net.minecraft.network.chat.Component;
 
 public class Connection {
-	private Component disconnectedReason;
-
 	public void disconnect(Component reason) {
-		disconnectedReason = reason;
 	}
 }

@@ -14,7 +14,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean onGround;
 	private boolean shiftKeyDown;
-	private boolean removed;
 	public float fallDistance;
 
 	public Entity(EntityType<?> type, Level level) {

@@ -7,13 +7,10 @@ import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	protected int width, height;
-	private final int x, y;
 	private final Component message;
 	private boolean focused;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.x = x;
-		this.y = y;
 		this.width = width;
 		this.height = height;
 		this.message = message;
